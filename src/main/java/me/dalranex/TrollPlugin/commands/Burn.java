@@ -33,12 +33,12 @@ public class Burn extends AllCommands{
 		}
 		Player target = Bukkit.getPlayerExact(args[0]);
 		if(target == null) {
-			Common.tell(player,"&e[TrollPlugin] The player &a"+args[0]+"is not online to the server!");
+			Common.tell(player,"&e[TrollPlugin] The player &a"+args[0]+" &eis not online to the server!");
 			return;
 		}
 		if (target instanceof Player) {
 			if (args.length == 1) {
-				Common.tell(target, "&e[TrollPugin] You have been burned");
+				Common.tell(target, "&e[TrollPlugin] You have been burned");
 				// Fire ticks are game ticks, so 100 ticks is 5 seconds at the normal 20 ticks per
 				// second.
 				target.setFireTicks(100);

@@ -19,8 +19,7 @@ public class FakeKick extends AllCommands {
 
 	@Override
 	protected void run(Player player, String[] args) {
-		// Gated by the same permission node as FakeBan.
-		if(!player.hasPermission("TrollPlugin.FakeBan")) {
+		if(!player.hasPermission("TrollPlugin.FakeKick")) {
 			Common.tell(player,"&cYou don't have enough permission to use this command");
 			return;
 		}

@@ -32,7 +32,7 @@ public class TrollPluginHelp extends AllCommands {
 				"/fakeban <player> <reason>\n" + 
 				"/fakekick <player> <reason>\n" + 
 				"/TrollPluginHelp (Will show the help in chat)\n" + 
-				"/TrollPluginCommand (Info about the plugin)");
+				"/TrollPlugin (Info about the plugin)\n/crash <player>");
 		
 	}
 }
