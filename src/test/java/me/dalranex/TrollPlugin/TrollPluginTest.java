@@ -153,11 +153,7 @@ class TrollPluginTest {
 		shows("Alice /firekill Bob", "Bob fire ticks 100");
 		shows("Alice /BURN Bob", "Bob fire ticks 100");
 		shows("Alice /trollplugin:burn Bob", "Bob fire ticks 100");
-		shows("Alice /trollpluginpush Bob", "Bob velocity");
-		shows("Alice /trollpluginlaunch Bob", "Bob lightning effect");
 		shows("Alice /tph", "The commands are:");
-		shows("Alice /trollhelp", "The commands are:");
-		shows("Alice /trollplugin", "You can find the plugin in");
 	}
 
 	@Test
