@@ -10,7 +10,7 @@ public class TrollPluginHelp extends AllCommands {
 
 	public TrollPluginHelp() {
 		super("TrollPluginHelp");
-		this.setAliases(Arrays.asList("TrollPlugin", "tph","TrollHelp"));
+		this.setAliases(Arrays.asList("tph","TrollHelp"));
 		setDescription("A help command in the troll Plugin");
 	}
 
