@@ -8,7 +8,6 @@ public abstract class Command {
 
 	private final String name;
 	private List<String> aliases = new ArrayList<>();
-	private String description = "";
 
 	protected Command(String name) {
 		this.name = name;
@@ -27,8 +26,8 @@ public abstract class Command {
 		return this;
 	}
 
+	/** Nothing on the stand-in server shows a description. */
 	public Command setDescription(String description) {
-		this.description = description;
 		return this;
 	}
 

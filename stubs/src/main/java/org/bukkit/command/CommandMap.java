@@ -10,15 +10,12 @@ public class CommandMap {
 	private final Map<String, Command> known = new HashMap<>();
 
 	/**
-	 * Registers the command under its name, prefix:name and each alias, in lower case. A name takes
-	 * its word from another command's alias; an alias never takes a word that is already known.
+	 * Registers the command under its name, prefix:name and each alias, in lower case. An alias never
+	 * takes a word that is already known.
 	 */
 	public boolean register(String fallbackPrefix, Command command) {
 		String name = command.getName().toLowerCase();
-		Command old = known.get(name);
-		if (old == null || !old.getName().equalsIgnoreCase(name)) {
-			known.put(name, command);
-		}
+		known.put(name, command);
 		known.put(fallbackPrefix.toLowerCase() + ":" + name, command);
 		for (String alias : command.getAliases()) {
 			known.putIfAbsent(alias.toLowerCase(), command);
