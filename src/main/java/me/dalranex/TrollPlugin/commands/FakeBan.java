@@ -36,16 +36,16 @@ public class FakeBan extends AllCommands{
 		}
 		 // Joins the arguments after the name, each followed by a space. For example,
 		 // ["Bob","spam","bots"] gives "spam bots ".
-		 StringBuilder x = new StringBuilder();
+		 StringBuilder reason = new StringBuilder();
 		for(int i = 1;i<args.length;i++) {
-			x.append(args[i]).append(" ");
+			reason.append(args[i]).append(" ");
 
 		}
 		// Placeholders inside the reason are filled too, so a reason containing {target} or
 		// {moderator} shows those names.
-		target.kickPlayer(Config.FakeBan.replace("{moderator}",player.getName()).replace("{reason}",(x.toString().replace("{target}", target.getName())).replace("{moderator}", player.getName())));
+		target.kickPlayer(Config.FakeBan.replace("{moderator}",player.getName()).replace("{reason}",(reason.toString().replace("{target}", target.getName())).replace("{moderator}", player.getName())));
 		for(Player players : Bukkit.getOnlinePlayers()) {
-			Common.tell(players,Config.FakeBanBrodcast.replace("{reason}", x.toString()).replace("{target}", target.getName()).replace("{moderator}", player.getName()));
+			Common.tell(players,Config.FakeBanBrodcast.replace("{reason}", reason.toString()).replace("{target}", target.getName()).replace("{moderator}", player.getName()));
 		}
 	}
 }

@@ -34,12 +34,12 @@ public class FakeKick extends AllCommands {
 		}
 		 // The reason is the arguments after the name, each followed by a space. With no reason it
 		 // is an empty string.
-		 StringBuilder x = new StringBuilder();
+		 StringBuilder reason = new StringBuilder();
 		 for(int i = 1;i<args.length;i++) {
-			 x.append(args[i] + " ");
+			 reason.append(args[i] + " ");
 		 }
 		 for(Player players : Bukkit.getOnlinePlayers()) {
-			 Common.tell(players,Config.FakeKickBrodcast.replace("{reason}",x.toString()).replace("{target}", target.getName()).replace("{moderator}", player.getName()));
+			 Common.tell(players,Config.FakeKickBrodcast.replace("{reason}",reason.toString()).replace("{target}", target.getName()).replace("{moderator}", player.getName()));
 		 }
 	}
 }
